@@ -29,8 +29,9 @@ public class MainActivityTest {
 
         Set<Object> logos = new HashSet<>();
         for (Field field : MainActivity.class.getDeclaredFields()) {
-            if (field.get(screen) != null) {
-                logos.add(field.get(screen));
+            Object logo = field.get(screen);
+            if (logo != null) {
+                logos.add(logo);
             }
         }
         assertEquals(62, logos.size());
